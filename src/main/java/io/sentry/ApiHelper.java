@@ -1,5 +1,6 @@
 package io.sentry;
 
+import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.transition.Transition;
 
@@ -64,8 +65,8 @@ public final class ApiHelper {
    * View.setSystemGestureExclusionRects exists only from API 29, so callers must check the SDK
    * level first.
    */
-  public static void setSystemGestureExclusionRects(DefaultTimeBar defaultTimeBar, List list) {
-    defaultTimeBar.setSystemGestureExclusionRects(list);
+  public static void setSystemGestureExclusionRects(DefaultTimeBar defaultTimeBar, List<Rect> rects) {
+    defaultTimeBar.setSystemGestureExclusionRects(rects);
   }
 
   public static void emptyAlt() {
